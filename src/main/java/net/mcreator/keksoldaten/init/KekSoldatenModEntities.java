@@ -25,16 +25,16 @@ public class KekSoldatenModEntities {
 	 * m_20699_(0.6f, 1.8f).
 	 */
 	public static final RegistryObject<EntityType<KekEntity>> KEK = register("kek",
-			EntityType.Builder.m_20704_(KekEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<KekEntity>m_20704_(KekEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(KekEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<BokenKekEntity>> BOKEN_KEK = register("boken_kek",
-			EntityType.Builder.m_20704_(BokenKekEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<BokenKekEntity>m_20704_(BokenKekEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(BokenKekEntity::new).m_20699_(0.6f, 1.8f));
 	/**
 	 * The projectile is updated every tick (interval 1), unlike the mobs' 3.
 	 */
 	public static final RegistryObject<EntityType<BokenKekEntityProjectile>> BOKEN_KEK_PROJECTILE = register("projectile_boken_kek",
-			EntityType.Builder.m_20704_(BokenKekEntityProjectile::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+			EntityType.Builder.<BokenKekEntityProjectile>m_20704_(BokenKekEntityProjectile::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 					.setCustomClientFactory(BokenKekEntityProjectile::new).m_20699_(0.5f, 0.5f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
